@@ -13,6 +13,7 @@ import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import org.junit.BeforeClass;
 import org.junit.Test;
 
 /** The 11 R classes as Android reads them: styleable indexes, shared names and id types. */
@@ -24,8 +25,10 @@ public class RClassesTest {
             "com.google.firebase.messaging", "uk.co.senab.photoview");
 
     /** Each package's nested classes by simple name, each as field name to value. */
-    private static Map<String, Map<String, Map<String, Object>>> load() throws Exception {
-        Map<String, Map<String, Map<String, Object>>> packages = new HashMap<>();
+    private static final Map<String, Map<String, Map<String, Object>>> packages = new HashMap<>();
+
+    @BeforeClass
+    public static void load() throws Exception {
         for (String pkg : PACKAGES) {
             Map<String, Map<String, Object>> nested = new HashMap<>();
             for (Class<?> type : Class.forName(pkg + ".R").getDeclaredClasses()) {
@@ -39,11 +42,10 @@ public class RClassesTest {
             }
             packages.put(pkg, nested);
         }
-        return packages;
     }
 
     /** The members of one nested class across all packages; a name's first value wins. */
-    private static Map<String, Object> union(Map<String, Map<String, Map<String, Object>>> packages, String nested) {
+    private static Map<String, Object> union(String nested) {
         Map<String, Object> all = new HashMap<>();
         for (Map<String, Map<String, Object>> types : packages.values()) {
             types.getOrDefault(nested, Map.of()).forEach(all::putIfAbsent);
@@ -53,9 +55,8 @@ public class RClassesTest {
 
     @Test
     public void styleableIndexesPointAtTheirAttributes() throws Exception {
-        Map<String, Map<String, Map<String, Object>>> packages = load();
-        Map<String, Object> attrs = union(packages, "attr");
-        Map<String, Object> allStyleables = union(packages, "styleable");
+        Map<String, Object> attrs = union("attr");
+        Map<String, Object> allStyleables = union("styleable");
         for (String pkg : PACKAGES) {
             Map<String, Object> styleable = packages.get(pkg).get("styleable");
             Map<String, Object> arrays = new HashMap<>(allStyleables);
@@ -94,7 +95,6 @@ public class RClassesTest {
 
     @Test
     public void aNameSharedByTwoClassesHasOneValue() throws Exception {
-        Map<String, Map<String, Map<String, Object>>> packages = load();
         Map<String, Object> seen = new HashMap<>();
         Map<String, String> where = new HashMap<>();
         for (String pkg : PACKAGES) {
@@ -115,7 +115,6 @@ public class RClassesTest {
 
     @Test
     public void idsAreDistinctAndOfTheirClassType() throws Exception {
-        Map<String, Map<String, Map<String, Object>>> packages = load();
         for (String pkg : PACKAGES) {
             for (Map.Entry<String, Map<String, Object>> type : packages.get(pkg).entrySet()) {
                 if (type.getKey().equals("styleable")) {
